@@ -37,7 +37,7 @@ public class DeathNote implements Listener{
 	}
 
     @EventHandler
-    public void OnJoin(PlayerRespawnEvent event){
+    public void OnRespawn(PlayerRespawnEvent event){
 	ItemStack itemStack = new ItemStack(Material.TORCH, 32);
 	event.getPlayer().getInventory().addItem(itemStack);
     }

@@ -21,7 +21,7 @@ public class DarknessKillsTest {
 		Thread.sleep(1500);
 		p.online = false;
 		Thread.sleep(1000);
-		note.OnJoin(new PlayerRespawnEvent(p));
+		note.OnRespawn(new PlayerRespawnEvent(p));
 		assertEquals("[5.0, 5.0, ItemStack[type=TORCH, amount=32]]", p.toString());
 	}
 }
