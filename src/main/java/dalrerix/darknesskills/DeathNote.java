@@ -24,7 +24,6 @@ public class DeathNote implements Listener{
 		new BukkitRunnable(){
 			public void run(){
 				Location l =  p.getLocation();
-				Location under = new Location(l.getWorld(), l.getX(), l.getY()-1, l.getZ());
 				int lightlvl= l.getBlock().getLightLevel();
                 // Stops this player's timer after logout; every join starts a new one, so without
                 // this the timers would pile up.
