@@ -16,7 +16,7 @@ public class DarknessKillsTest {
 		plugin.onEnable();
 		DeathNote note = (DeathNote) plugin.get(0);
 		Player p = new Player();
-		p.location = new Location(new World((byte) 3), 0, 0, 0);
+		p.location = new Location(new World((byte) 3));
 		note.OnJoin(new PlayerJoinEvent(p));
 		Thread.sleep(1500);
 		p.online = false;
