@@ -29,7 +29,7 @@ public class DeathNote implements Listener{
                 // this the timers would pile up.
                 if (!p.isOnline()) { this.cancel(); return; }
 				// Damage grows as light falls: level 0 deals 8 each second, level 7 deals 1.
-				if (lightlvl <8 && p.getGameMode().equals(GameMode.SURVIVAL)==true) p.damage(8-lightlvl); 
+				if (lightlvl <8 && p.getGameMode().equals(GameMode.SURVIVAL)) p.damage(8-lightlvl); 
 			}
 			}.runTaskTimer(plugin, 0L, 20L);
 		
